@@ -1,0 +1,39 @@
+package com.ralsafen.smart
+
+import android.app.Activity
+import android.content.Context
+import android.content.pm.PackageManager
+import android.os.Bundle
+import android.view.View
+import android.widget.Button
+
+/**
+ * The share and back buttons both send their clicks to this one onClick.
+ */
+class ShareActivity : Activity(), View.OnClickListener {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_share)
+        findViewById<Button>(R.id.share_button).setOnClickListener(this)
+        findViewById<Button>(R.id.back_button).setOnClickListener(this)
+    }
+
+    override fun onClick(v: View) {
+    }
+
+    /**
+     * Returns false for a null or empty package name, or when the package manager cannot find the
+     * package.
+     */
+    private fun isAppInstalled(context: Context?, packageName: String?): Boolean {
+        if (packageName == null || "" == packageName) return false
+        try {
+            val packageManager = context?.packageManager
+            packageManager?.getApplicationInfo(packageName, 0)
+        } catch (e: PackageManager.NameNotFoundException) {
+            e.printStackTrace()
+            return false
+        }
+        return true
+    }
+}

@@ -1,0 +1,4 @@
+package com.ralsafen.smart
+
+class UmengShare {
+}
