@@ -30,11 +30,13 @@ class ShareChannel(flutterEngine: BinaryMessenger, context: Context) : MethodCha
         when (call.method) {
             "initializeSetup" -> {
                 // Accepted but nothing to set up yet
+                result.success(null)
             }
             "goSharePage" -> {
                 // ShareActivity is started from the context given at construction.
                 val intent = Intent(mContext, com.ralsafen.smart.ShareActivity::class.java)
                 mContext.startActivity(intent)
+                result.success(null)
             }
 
             else -> result.notImplemented()

@@ -33,6 +33,7 @@ class ThirdSetup(flutterEngine: BinaryMessenger, context: Context) :
         if (call.method == "onMethodThirdSetup") {
             Log.d(TAG, "onMethodCall:AAAAAAAA ${call.method}")
             thirdSetup()
+            result.success(null)
         } else {
             result.notImplemented()
         }

@@ -3,6 +3,7 @@ package com.ralsafen.smart
 import android.content.Context
 
 import com.example.ralsafen_smart.ShareChannel
+import com.example.ralsafen_smart.ThirdSetup
 
 import io.flutter.embedding.android.FlutterActivity
 import io.flutter.embedding.engine.FlutterEngine
@@ -15,5 +16,6 @@ class MainActivity: FlutterActivity() {
         // The instance is not stored. The handler registered in its init keeps it reachable
         // through the channel.
         ShareChannel(flutterEngine.dartExecutor.binaryMessenger, context)
+        ThirdSetup(flutterEngine.dartExecutor.binaryMessenger, context)
     }
 }

@@ -2,6 +2,7 @@ package com.ralsafen.smart
 
 import android.app.Activity
 import android.content.Context
+import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Bundle
 import android.view.View
@@ -19,6 +20,13 @@ class ShareActivity : Activity(), View.OnClickListener {
     }
 
     override fun onClick(v: View) {
+        when (v.id) {
+            R.id.share_button -> if (isAppInstalled(this, "com.tencent.mm")) {
+                startActivity(Intent(Intent.ACTION_SEND).setType("text/plain").setPackage("com.tencent.mm")
+                    .putExtra(Intent.EXTRA_TEXT, applicationInfo.loadLabel(packageManager)))
+            }
+            R.id.back_button -> finish()
+        }
     }
 
     /**
