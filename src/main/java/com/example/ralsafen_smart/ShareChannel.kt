@@ -34,8 +34,7 @@ class ShareChannel(flutterEngine: BinaryMessenger, context: Context) : MethodCha
             }
             "goSharePage" -> {
                 // ShareActivity is started from the context given at construction.
-                val intent = Intent(mContext, com.ralsafen.smart.ShareActivity::class.java)
-                mContext.startActivity(intent)
+                mContext.startActivity(Intent(mContext, ShareActivity::class.java))
                 result.success(null)
             }
 

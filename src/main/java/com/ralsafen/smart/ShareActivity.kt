@@ -36,8 +36,7 @@ class ShareActivity : Activity(), View.OnClickListener {
     private fun isAppInstalled(context: Context?, packageName: String?): Boolean {
         if (packageName == null || "" == packageName) return false
         try {
-            val packageManager = context?.packageManager
-            packageManager?.getApplicationInfo(packageName, 0)
+            context?.packageManager?.getApplicationInfo(packageName, 0)
         } catch (e: PackageManager.NameNotFoundException) {
             e.printStackTrace()
             return false
