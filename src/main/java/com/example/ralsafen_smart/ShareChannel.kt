@@ -14,9 +14,9 @@ import io.flutter.plugin.common.MethodChannel
  * Handles calls on the "shareChannel" method channel. The init block registers this handler, so
  * constructing an instance is enough to start receiving calls.
  */
-class ShareChannel(flutterEngine: BinaryMessenger, context: Context) : MethodChannel.MethodCallHandler {
+class ShareChannel(messenger: BinaryMessenger, context: Context) : MethodChannel.MethodCallHandler {
     private val channelName = "shareChannel"
-    private var channel = MethodChannel(flutterEngine, channelName)
+    private var channel = MethodChannel(messenger, channelName)
     private var mContext = context
 
     init {

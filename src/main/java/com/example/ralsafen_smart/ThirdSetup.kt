@@ -11,7 +11,7 @@ import io.flutter.plugin.common.MethodChannel
  * Handles the "methods/thirdSetup" channel. The init block registers this handler, so calls arrive
  * as soon as an instance is constructed.
  */
-class ThirdSetup(flutterEngine: BinaryMessenger, context: Context) :
+class ThirdSetup(messenger: BinaryMessenger, context: Context) :
     MethodChannel.MethodCallHandler {
 
     private val thirdSetupChannelName = "methods/thirdSetup"
@@ -20,7 +20,7 @@ class ThirdSetup(flutterEngine: BinaryMessenger, context: Context) :
 
     init {
         Log.d(TAG, "init")
-        channel = MethodChannel(flutterEngine, thirdSetupChannelName)
+        channel = MethodChannel(messenger, thirdSetupChannelName)
         channel.setMethodCallHandler(this)
         mContext = context
     }
